@@ -1,0 +1,58 @@
+package net.mcreator.kalashinkov;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorArsenic extends kalashinkov.ModElement {
+	/**
+	 * Forge fills this after item registration and it stays null until then, so registerModels
+	 * must not run earlier.
+	 */
+	@GameRegistry.ObjectHolder("kalashinkov:arsenic")
+	public static final Item block = null;
+	public MCreatorArsenic(kalashinkov instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 only, to the inventory variant of the model location.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("kalashinkov:arsenic", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks hold up to 64.
+			field_77777_bU = 64;
+			this.func_77655_b("arsenic");
+			setRegistryName("arsenic");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
