@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2's EntityAgeable: a negative growing age makes a child.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	private int growingAge;
+
+	public EntityAgeable(World world) {
+		super(world);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+
+	public void func_70873_a(int age) {
+		this.growingAge = age;
+	}
+
+	public boolean func_70631_g_() {
+		return growingAge < 0;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock: the item form of a block, found again through
+// Item.func_150898_a.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}

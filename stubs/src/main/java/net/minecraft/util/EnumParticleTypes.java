@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's EnumParticleTypes: the particle kinds the mod spawns.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	SMOKE_LARGE, WATER_BUBBLE, SPELL
+}
