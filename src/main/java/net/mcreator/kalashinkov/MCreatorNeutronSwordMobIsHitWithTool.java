@@ -47,7 +47,7 @@ public class MCreatorNeutronSwordMobIsHitWithTool extends kalashinkov.ModElement
 		world.func_72876_a((Entity) null, (double) (x - 4), (double) (y + 0), (double) (z - 1), (float) 8, (boolean) true);
 		world.func_72876_a((Entity) null, (double) (x - 4), (double) (y + 0), (double) (z + 0), (float) 8, (boolean) true);
 		world.func_72876_a((Entity) null, (double) (x - 4), (double) (y + 0), (double) (z + 1), (float) 8, (boolean) true);
-		world.func_72876_a((Entity) null, (double) (x - 3), (double) (y + 0), (double) (z - 2), (float) 8, (boolean) true);
+		world.func_72876_a((Entity) null, (double) (x - 3), (double) (y + 0), (double) (z + 2), (float) 8, (boolean) true);
 		world.func_72876_a((Entity) null, (double) (x - 3), (double) (y + 0), (double) (z + 3), (float) 8, (boolean) true);
 		world.func_72876_a((Entity) null, (double) (x - 2), (double) (y + 0), (double) (z + 3), (float) 8, (boolean) true);
 		world.func_72876_a((Entity) null, (double) (x + 4), (double) (y + 0), (double) (z + 1), (float) 8, (boolean) true);
