@@ -130,6 +130,8 @@ class ContentTest {
 				MCreatorShockWave.legs, MCreatorShockWave.boots), armour);
 		assertEquals(EntityEquipmentSlot.LEGS, ((ItemArmor) MCreatorShockWave.legs).field_77881_a);
 		assertEquals(EntityEquipmentSlot.FEET, ((ItemArmor) MCreatorBulletProofArmor.boots).field_77881_a);
+		assertEquals(11 * 40, MCreatorBulletProofArmor.helmet.func_77612_l());
+		assertEquals(1, MCreatorBulletProofArmor.helmet.func_77639_j());
 		assertWears(new MCreatorAuthor.EntityCustom(world), MCreatorDBlakdBladearkmatter.block, MCreatorBulletProofArmor.helmet,
 				MCreatorBulletProofArmor.body, MCreatorBulletProofArmor.legs, MCreatorBulletProofArmor.boots);
 		assertWears(new MCreatorTHANOS.EntityCustom(world), MCreatorAntimattersword.block, MCreatorBulletProofArmor.helmet,

@@ -171,22 +171,22 @@ class GameplayTest {
 
 	@Test
 	void mobs() throws Exception {
-		// name: armour, speed, health, attack damage or -, experience, fire immune, despawns, non-boss, tasks | target tasks
+		// name: armour, speed, health, attack damage or -, experience, fire immune, despawns, persistent, non-boss, tasks | target tasks
 		String base = "1Wander 2LookIdle 3Swimming 4LeapAtTarget 5Panic";
-		String[] mobs = {"alien 0 0.2 100 12 96 true false false " + base + " 7AttackMelee | 6HurtByTarget",
-				"armorstand 0 0.3 10 3 5 false true true " + base + " | 6HurtByTarget",
-				"author 0 0.1 5 25 50 false false false " + base + " | 6HurtByTarget",
-				"crazyedauthor 0 0.2 15 50 5 false false false " + base + " | 6HurtByTarget",
-				"darklord 0 2 1250 12 743 true false false " + base + " | 6HurtByTarget",
-				"penguin 100 0.3 5 - 0 false true true 1Wander 2LookIdle 3Swimming 4LeapAtTarget 3Mate | 5HurtByTarget",
-				"supersuicidebomer 0 0.6 10 0 5 false true true " + base + " | 6HurtByTarget",
-				"thanos 100 0.3 6000 10 999 false true false " + base + " | 6HurtByTarget",
-				"test01 0 1 625 19 1 false false true " + base
+		String[] mobs = {"alien 0 0.2 100 12 96 true false true false " + base + " 7AttackMelee | 6HurtByTarget",
+				"armorstand 0 0.3 10 3 5 false true false true " + base + " | 6HurtByTarget",
+				"author 0 0.1 5 25 50 false false true false " + base + " | 6HurtByTarget",
+				"crazyedauthor 0 0.2 15 50 5 false false true false " + base + " | 6HurtByTarget",
+				"darklord 0 2 1250 12 743 true false true false " + base + " | 6HurtByTarget",
+				"penguin 100 0.3 5 - 0 false true false true 1Wander 2LookIdle 3Swimming 4LeapAtTarget 3Mate | 5HurtByTarget",
+				"supersuicidebomer 0 0.6 10 0 5 false true false true " + base + " | 6HurtByTarget",
+				"thanos 100 0.3 6000 10 999 false true false false " + base + " | 6HurtByTarget",
+				"test01 0 1 625 19 1 false false true true " + base
 						+ " 9BreakDoor 10OpenDoor 11OpenDoor 12MoveIndoors 13WatchClosest | 6HurtByTarget 7NearestAttackableTarget 8NearestAttackableTarget",
-				"tttttt 0 0.3 10 - 5 false false true " + base + " 3Mate | 6HurtByTarget"};
+				"tttttt 0 0.3 10 - 5 false false true true " + base + " 3Mate | 6HurtByTarget"};
 		World world = new World(false);
 		for (String line : mobs) {
-			String[] m = line.split(" ", 10);
+			String[] m = line.split(" ", 11);
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation("kalashinkov", m[0]));
 			EntityLiving mob = (EntityLiving) entry.newInstance(world);
 			assertEquals(m[0], entry.getName());
@@ -201,12 +201,15 @@ class GameplayTest {
 			assertEquals(Integer.parseInt(m[5]), mob.field_70728_aV, m[0]);
 			assertEquals(Boolean.parseBoolean(m[6]), mob.func_70045_F(), m[0]);
 			assertEquals(Boolean.parseBoolean(m[7]), canDespawn(mob), m[0]);
-			assertEquals(Boolean.parseBoolean(m[8]), mob.func_184222_aU(), m[0]);
-			assertEquals(m[9], tasks(mob.field_70714_bg) + " | " + tasks(mob.field_70715_bh), m[0]);
+			assertEquals(Boolean.parseBoolean(m[8]), mob.func_104002_bU(), m[0]);
+			assertEquals(Boolean.parseBoolean(m[9]), mob.func_184222_aU(), m[0]);
+			assertEquals(m[10], tasks(mob.field_70714_bg) + " | " + tasks(mob.field_70715_bh), m[0]);
 			assertFalse(mob.func_175446_cd(), m[0]);
 		}
-		assertEquals("The author of this mod", new MCreatorAuthor.EntityCustom(world).func_95999_t());
-		assertEquals("Crazyed author", new MCreatorCrazyedauthor.EntityCustom(world).func_95999_t());
+		for (EntityLiving named : new EntityLiving[] {new MCreatorAuthor.EntityCustom(world), new MCreatorCrazyedauthor.EntityCustom(world)}) {
+			assertEquals(named instanceof MCreatorAuthor.EntityCustom ? "The author of this mod" : "Crazyed author", named.func_95999_t());
+			assertTrue(named.func_174833_aM());
+		}
 	}
 
 	static BossInfoServer bossInfo(Entity mob) throws Exception {

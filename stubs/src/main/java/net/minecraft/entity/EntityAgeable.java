@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.12.2's EntityAgeable: a negative growing age makes a child.
+// Stand-in for Minecraft 1.12.2's EntityAgeable: a creature that breeds a child of its kind.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
-	private int growingAge;
-
 	public EntityAgeable(World world) {
 		super(world);
 	}
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
+	/** The stand-in's animals do not grow up, so none is a child. */
 	public boolean func_70631_g_() {
-		return growingAge < 0;
+		return false;
 	}
 }

@@ -8,16 +8,10 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int field_77853_b;
-	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private PotionEffect field_77851_ca;
 	private float field_77858_cd;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.field_77853_b = amount;
-		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {

@@ -98,10 +98,6 @@ public final class ItemStack {
 		}
 	}
 
-	public int func_77976_d() {
-		return item.func_77639_j();
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + itemDamage;

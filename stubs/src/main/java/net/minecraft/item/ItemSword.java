@@ -5,10 +5,7 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	private final Item.ToolMaterial field_150933_b;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.field_150933_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}

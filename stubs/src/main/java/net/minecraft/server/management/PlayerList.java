@@ -18,10 +18,6 @@ public class PlayerList {
 		field_72404_b.add(player);
 	}
 
-	public List<EntityPlayerMP> func_181057_v() {
-		return field_72404_b;
-	}
-
 	public void func_148539_a(ITextComponent component) {
 		for (EntityPlayerMP player : field_72404_b)
 			player.func_145747_a(component);
