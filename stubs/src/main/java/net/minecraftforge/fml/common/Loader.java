@@ -65,7 +65,7 @@ public class Loader {
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 				ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES}) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillHolders(holders);
+			fillHolders(holders, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(mod, new FMLInitializationEvent());
@@ -104,8 +104,8 @@ public class Loader {
 		return holders;
 	}
 
-	/** Sets each holder whose registry now has its name, as Forge does, even though the field is final. */
-	private static void fillHolders(List<Field> holders) throws Exception {
+	/** Sets each holder that the registry just filled has a fitting entry for, as Forge does, even though the field is final. */
+	private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
@@ -113,14 +113,10 @@ public class Loader {
 		Method offset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
 		Method put = unsafe.getClass().getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Field field : holders) {
-			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-					ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES}) {
-				Object value = registry.getValue(name);
-				if (field.getType().isInstance(value)) {
-					Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
-				}
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (field.getType().isInstance(value)) {
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 			}
 		}
 	}
