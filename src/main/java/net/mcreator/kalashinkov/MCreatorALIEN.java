@@ -146,14 +146,6 @@ public class MCreatorALIEN extends kalashinkov.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorALIENPlayerCollidesWithThisMob.executeProcedure($_dependencies);
-			}
 			// A null from func_76364_f() is not an EntityPotion, so this check cannot throw on
 			// null.
 			if ((source.func_76364_f()) instanceof EntityPotion)
@@ -167,7 +159,18 @@ public class MCreatorALIEN extends kalashinkov.ModElement {
 				return false;
 			if (source == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(source, amount);
+			// The procedure runs only for a hit that the base handling takes.
+			if (!super.func_70097_a(source, amount))
+				return false;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorALIENPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 
 		@Override

@@ -87,6 +87,7 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("The author of this mod");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
@@ -166,7 +167,7 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// The procedure gets only the entity and runs after the superclass has finished its
 			// spawn setup.
-			super.func_180482_a(difficulty, livingdata);
+			livingdata = super.func_180482_a(difficulty, livingdata);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -197,7 +198,8 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 
 		/**
 		 * Field initializers run after super(world) returns and before the rest of the constructor
-		 * body, so the name passed here is read before the statements that follow super(world).
+		 * body, so the name passed here is read before the custom name is set; the constructor
+		 * renames the bar once it is.
 		 */
 		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS));

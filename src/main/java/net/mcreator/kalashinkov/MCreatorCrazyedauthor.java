@@ -108,6 +108,7 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 			func_94061_f(false);
 
 			this.func_96094_a("Crazyed author");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 
 			this.func_174805_g(true);
 			func_110163_bv();
@@ -156,8 +157,8 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 				return 1.0F;
 			}
 			/**
-			 * The spawn procedure runs before the base damage handling. It fires on every call,
-			 * even when the base class then ignores the hit.
+			 * The spawn procedure runs after the base damage handling, and only when the base class
+			 * takes the hit.
 			 */
 			@Override
 			public boolean func_70097_a(DamageSource source, float amount) {
@@ -166,6 +167,8 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
+				if (!super.func_70097_a(source, amount))
+					return false;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -174,7 +177,7 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 					$_dependencies.put("world", this.field_70170_p);
 					MCreatorCrazyedauthorMobIsHurt.executeProcedure($_dependencies);
 				}
-				return super.func_70097_a(source, amount);
+				return true;
 			}
 			@Override
 			protected void func_110147_ax() {
@@ -202,7 +205,7 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 			}
 			/**
 			 * Field initializers run after super() but before the constructor body, so the name
-			 * read here is taken before the body sets the custom name.
+			 * read here is taken before the body sets the custom name, and the body renames the bar.
 			 */
 			private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE,
 					BossInfo.Overlay.NOTCHED_20);

@@ -22,8 +22,8 @@ public class MCreatorGui extends kalashinkov.ModElement {
 		super(instance);
 	}
 
-	// Each recipe: a sword in slot 1 and the catalyst block in slot 0 are consumed,
-	// and slot 2 is set to the upgraded sword.
+	// Each recipe: while slot 2 is empty, a sword in slot 1 and the catalyst block in slot 0 are
+	// consumed, and slot 2 is set to the upgraded sword.
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Every dependency is checked before any cast, so a missing key or a null value logs one
 		// line to stderr and leaves the world unchanged. Checking stops at the first gap, e.g.
@@ -51,6 +51,12 @@ public class MCreatorGui extends kalashinkov.ModElement {
 		final int z = (int) dependencies.get("z");
 		// x, y, z and world are final so the anonymous classes below can capture them.
 		final World world = (World) dependencies.get("world");
+		{
+			// An item already in slot 2 stops every recipe, so nothing is consumed and it is kept.
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+			if (inv instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+				return;
+		}
 		{
 			// Ten recipe blocks follow as separate ifs, not else-if, and each re-reads the slots,
 			// so a later block sees whatever earlier blocks left. They differ only in the item
@@ -107,15 +113,14 @@ public class MCreatorGui extends kalashinkov.ModElement {
 				}
 				{
 					// One unit is taken from slot 0 and one from slot 1 per call. Extra items
-					// stay: 3 swords in slot 1 leave 2, and the next call can match again.
+					// stay: 3 swords in slot 1 leave 2, and a call after slot 2 is emptied can
+					// match again.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 				}
 				{
-					// Slot 2 is set outright, not added to, so anything already there, including
-					// an earlier output, is replaced. E.g. two calls with 2 swords and 2 catalysts
-					// consume all four but leave a single output in slot 2.
+					// Slot 2 is set outright; the check above keeps this to an empty slot.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) (2),

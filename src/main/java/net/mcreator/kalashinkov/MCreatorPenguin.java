@@ -58,8 +58,8 @@ public class MCreatorPenguin extends kalashinkov.ModElement {
 	}
 
 	/**
-	 * Each listed biome gets a spawn entry of weight 4 with groups of 3 to 5, in the
-	 * water-creature category rather than the creature one.
+	 * Each listed biome gets a spawn entry of weight 4 with groups of 3 to 5, in the creature
+	 * category, where a land animal's spawn check can pass.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
@@ -69,7 +69,7 @@ public class MCreatorPenguin extends kalashinkov.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")) })
-			EntityRegistry.addSpawn(EntityCustom.class, 4, 3, 5, EnumCreatureType.WATER_CREATURE, biome);
+			EntityRegistry.addSpawn(EntityCustom.class, 4, 3, 5, EnumCreatureType.CREATURE, biome);
 	}
 
 	/**

@@ -224,8 +224,8 @@ class ContentTest {
 					entries(biome, EnumCreatureType.MONSTER), biome.getRegistryName().toString());
 			assertEquals(frozen.contains(biome.getRegistryName().func_110623_a())
 					? Collections.singletonList(MCreatorPenguin.EntityCustom.class + " 4 3 5") : Collections.emptyList(),
-					entries(biome, EnumCreatureType.WATER_CREATURE), biome.getRegistryName().toString());
-			assertEquals(Collections.emptyList(), entries(biome, EnumCreatureType.CREATURE));
+					entries(biome, EnumCreatureType.CREATURE), biome.getRegistryName().toString());
+			assertEquals(Collections.emptyList(), entries(biome, EnumCreatureType.WATER_CREATURE));
 		}
 		assertEquals(frozen.size() + 2, biomes);
 		assertEquals(180.0F, DungeonHooks.addDungeonMob(new ResourceLocation("kalashinkov:supersuicidebomer"), 0));

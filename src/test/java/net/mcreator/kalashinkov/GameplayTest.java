@@ -281,6 +281,7 @@ class GameplayTest {
 		WorldServer world = new WorldServer();
 		MCreatorALIEN.EntityCustom alien = new MCreatorALIEN.EntityCustom(world);
 		alien.func_70012_b(10.7, 64.2, -5.9, 0, 0);
+		alien.func_70097_a(DamageSource.field_76377_j, 1.0F);
 		alien.func_70097_a(DamageSource.field_76379_h, 1.0F);
 		assertEquals(Arrays.asList(EnumParticleTypes.SMOKE_LARGE), world.particles);
 		Set<String> blazes = spawned(world, EntityBlaze.class).stream().map(b -> b.field_70165_t + " " + b.field_70163_u + " " + b.field_70161_v)
@@ -309,6 +310,9 @@ class GameplayTest {
 		assertEquals(19, spawned(world, EntityZombie.class).size());
 		for (Entity spawn : world.field_72996_f)
 			assertEquals("3.0 70.0 4.0", spawn.field_70165_t + " " + spawn.field_70163_u + " " + spawn.field_70161_v);
+		crazyed.func_70097_a(DamageSource.field_76377_j, 14.0F);
+		crazyed.func_70097_a(DamageSource.field_76377_j, 1.0F);
+		assertEquals(38, spawned(world, EntityZombie.class).size());
 	}
 
 	@Test
@@ -389,6 +393,11 @@ class GameplayTest {
 		assertSame(MCreatorTheSwordoftheking.block, chest.func_70301_a(2).func_77973_b());
 		assertEquals(1, chest.func_70301_a(2).func_190916_E());
 
+		chest.func_70299_a(1, new ItemStack(MCreatorNeutronSword.block, 1));
+		MCreatorGui.executeProcedure(at(1, 2, 3, world));
+		assertEquals(1, chest.func_70301_a(0).func_190916_E());
+		assertSame(MCreatorNeutronSword.block, chest.func_70301_a(1).func_77973_b());
+		assertSame(MCreatorTheSwordoftheking.block, chest.func_70301_a(2).func_77973_b());
 		chest.func_70299_a(1, new ItemStack(MCreatorAlloy.block, 1));
 		chest.func_70299_a(2, ItemStack.field_190927_a);
 		MCreatorGui.executeProcedure(at(1, 2, 3, world));
