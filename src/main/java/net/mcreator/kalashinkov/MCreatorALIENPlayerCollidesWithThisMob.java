@@ -55,7 +55,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityBlaze(world);
 				if (entityToSpawn != null) {
 					// The fourth argument is a random value in [0, 360); the fifth is fixed at 0.
-					entityToSpawn.func_70012_b((double) (x + 4), (double) y, (double) (z + 4),
+					entityToSpawn.func_70012_b(x + 4, y, z + 4,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -63,7 +63,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityBlaze(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 4), (double) y, (double) (z - 4),
+					entityToSpawn.func_70012_b(x - 4, y, z - 4,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -71,7 +71,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityBlaze(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 4), (double) y, (double) (z - 4),
+					entityToSpawn.func_70012_b(x + 4, y, z - 4,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -79,7 +79,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityBlaze(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 4), (double) y, (double) (z + 4),
+					entityToSpawn.func_70012_b(x - 4, y, z + 4,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -91,7 +91,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -99,7 +99,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -107,7 +107,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -115,7 +115,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -123,7 +123,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -131,7 +131,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -139,7 +139,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -147,7 +147,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -155,7 +155,7 @@ public class MCreatorALIENPlayerCollidesWithThisMob extends kalashinkov.ModEleme
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new net.minecraft.entity.monster.EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}

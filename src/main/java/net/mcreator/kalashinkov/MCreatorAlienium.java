@@ -85,7 +85,7 @@ public class MCreatorAlienium extends kalashinkov.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one alieniumpiece: fortune is ignored and the block never drops
 			// itself.
-			drops.add(new ItemStack(MCreatorAlieniumpiece.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorAlieniumpiece.block, 1));
 		}
 	}
 }

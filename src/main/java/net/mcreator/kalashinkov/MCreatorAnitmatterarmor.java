@@ -31,7 +31,7 @@ public class MCreatorAnitmatterarmor extends kalashinkov.ModElement {
 		// Durability factor 100, reductions 4, 8, 10, 4 for feet, legs, chest and head, enchantability 30,
 		// toughness 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANITMATTERARMOR", "anitmatterarmor", 100, new int[] {4, 8, 10, 4}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("anitmatterarmorhelmet")
 				.setRegistryName("anitmatterarmorhelmet").func_77637_a(MCreatorTesttab.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("anitmatterarmorbody")

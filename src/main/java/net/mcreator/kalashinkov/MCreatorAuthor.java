@@ -98,12 +98,12 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Both hands get the same item, one of each; the four armor slots take a full set from
 			// another element.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDBlakdBladearkmatter.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDBlakdBladearkmatter.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorBulletProofArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorBulletProofArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorBulletProofArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorBulletProofArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDBlakdBladearkmatter.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDBlakdBladearkmatter.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorBulletProofArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorBulletProofArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorBulletProofArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorBulletProofArmor.boots, 1));
 		}
 
 		@Override
@@ -123,19 +123,19 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -201,8 +201,8 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 		 * body, so the name passed here is read before the custom name is set; the constructor
 		 * renames the bar once it is.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
-				BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.PROGRESS);
 		/**
 		 * These two overrides feed the boss bar the same player; keep them paired so no player is
 		 * left on the bar.
@@ -224,7 +224,7 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 			super.func_70071_h_();
 			// Progress is the quotient of the two values, e.g. 2.5 / 5 = 0.5, recomputed on every
 			// call.
-			this.bossInfo.func_186735_a((float) ((this.func_110143_aJ()) / (this.func_110138_aP())));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
 		@Override
@@ -245,7 +245,7 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 				// between j + 0.25 and j + 2.15 before the +0.22 shift.
 				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
 				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20D;
-				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.WATER_BUBBLE, d0 - (double) 0.27F, d1 + (double) 0.22F, d2, 0.0D,
+				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.WATER_BUBBLE, d0 - 0.27F, d1 + 0.22F, d2, 0.0D,
 						0.0D, 0.0D, new int[0]);
 			}
 		}

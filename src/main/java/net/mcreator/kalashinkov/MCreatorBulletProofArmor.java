@@ -31,7 +31,7 @@ public class MCreatorBulletProofArmor extends kalashinkov.ModElement {
 		// Durability factor 40, reductions 3, 6, 8, 3 for feet, legs, chest and head, enchantability 15,
 		// toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BULLETPROOFARMOR", "bulletproofarmor", 40, new int[] {3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bulletproofarmorhelmet")
 				.setRegistryName("bulletproofarmorhelmet").func_77637_a(MCreatorTesttab.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bulletproofarmorbody")

@@ -12,6 +12,6 @@ public class MCreatorBurnr extends kalashinkov.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input yields one output plus 1 experience; runs during init, after registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNEUTRONBLOCK.block, (int) (1)), new ItemStack(MCreatorDakrmatter.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorNEUTRONBLOCK.block, 1), new ItemStack(MCreatorDakrmatter.block, 1), 1F);
 	}
 }

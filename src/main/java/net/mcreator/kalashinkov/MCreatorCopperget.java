@@ -12,6 +12,6 @@ public class MCreatorCopperget extends kalashinkov.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one copper item gives one ingot and 1 experience, set once at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopper.block, (int) (1)), new ItemStack(MCreatorCopperingot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopper.block, 1), new ItemStack(MCreatorCopperingot.block, 1), 1F);
 	}
 }

@@ -138,19 +138,19 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 				return false;
 			}
 			protected Item func_146068_u() {
-				return (new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77973_b();
+				return (new ItemStack(Blocks.field_150484_ah, 1)).func_77973_b();
 			}
 			@Override
 			public SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			}
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			}
 			@Override
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			}
 			@Override
 			protected float func_70599_aP() {
@@ -198,7 +198,7 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 				}
 			protected void dropRareDrop(int par1) {
-				this.func_145779_a((new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77973_b(), 1);
+				this.func_145779_a((new ItemStack(Blocks.field_150484_ah, 1)).func_77973_b(), 1);
 				}
 			public boolean func_184222_aU() {
 				return false;
@@ -244,7 +244,7 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 					// it by a further 0.22.
 					double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 1.000000001490116 + 0.5;
 					double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0 - 0.27000001072883606, d1 + 0.2199999988079071, d2, 0, 0, 0, new int[0]);
+					this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0 - 0.27F, d1 + 0.22F, d2, 0, 0, 0, new int[0]);
 				}
 			}
 		}

@@ -26,7 +26,7 @@ public class MCreatorDarkmatterhoe extends kalashinkov.ModElement {
 		super(instance);
 		// Material arguments: harvest level 1, 1561 uses, efficiency 4, damage 5, enchantability
 		// 2.
-		instance.items.add(() -> (Item) ((Item) new ItemHoe(EnumHelper.addToolMaterial("DARKMATTERHOE", 1, 1561, 4f, 5f, 2)) {
+		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("DARKMATTERHOE", 1, 1561, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored with "hoe" is never read.

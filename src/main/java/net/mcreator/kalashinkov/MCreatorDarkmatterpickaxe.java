@@ -24,7 +24,7 @@ public class MCreatorDarkmatterpickaxe extends kalashinkov.ModElement {
 	public MCreatorDarkmatterpickaxe(kalashinkov instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("DARKMATTERPICKAXE", 5, 1516, 6f, 5f, 2)) {
+				.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DARKMATTERPICKAXE", 5, 1516, 6f, 5f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key "pickaxe" reaches callers; the value 5 is discarded with

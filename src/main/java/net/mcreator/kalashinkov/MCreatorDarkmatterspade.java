@@ -24,7 +24,7 @@ public class MCreatorDarkmatterspade extends kalashinkov.ModElement {
 	public MCreatorDarkmatterspade(kalashinkov instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) ((Item) new ItemSpade(EnumHelper.addToolMaterial("DARKMATTERSPADE", 6, 1561, 6f, 5f, 2)) {
+				.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("DARKMATTERSPADE", 6, 1561, 6f, 5f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Callers see only the key "spade"; the value 6 is never returned.

@@ -74,7 +74,7 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					// Whatever func_190920_e(1) changes, the test below compares only the
 					// func_77973_b results with ==, that is by object identity. The new ItemStack
@@ -84,7 +84,7 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b()
 					&& new Object() {
 				// Slot 0 is read only when slot 1 already matched, because && short-circuits.
 				ItemStack stack() {
@@ -96,20 +96,20 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					// Each of the three steps looks the tile entity up again at the same position.
 					// If it is not a TileEntityLockableLoot, that step is skipped without notice,
 					// so the three changes are not all-or-nothing.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// One unit is taken from slot 0 and one from slot 1 per call. Extra items
@@ -117,14 +117,14 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					// match again.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					// Slot 2 is set outright; the check above keeps this to an empty slot.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -140,13 +140,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -157,28 +157,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -194,13 +194,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -211,28 +211,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -248,13 +248,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -265,28 +265,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -302,13 +302,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -319,28 +319,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -356,13 +356,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(MCreatorAlloysword.block, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(MCreatorAlloysword.block, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -373,28 +373,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -410,13 +410,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(MCreatorPlatinumalloysword.block, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(MCreatorPlatinumalloysword.block, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -427,28 +427,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -464,13 +464,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(MCreatorDBlakdBladearkmatter.block, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(MCreatorDBlakdBladearkmatter.block, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -481,28 +481,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -518,13 +518,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(MCreatorNeutronSword.block, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(MCreatorNeutronSword.block, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -535,28 +535,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -572,13 +572,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(MCreatorAntimattersword.block, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(MCreatorAntimattersword.block, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -589,28 +589,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}
@@ -626,13 +626,13 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 1)
+							.getItemStack(new BlockPos(x, y, z), 1)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(MCreatorCoppersword.block, (int) (1)).func_77973_b()
+					.stack().func_77973_b() == new ItemStack(MCreatorCoppersword.block, 1).func_77973_b()
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -643,28 +643,28 @@ public class MCreatorGui extends kalashinkov.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-							.getItemStack(new BlockPos(x, y, z), (int) 0)
+							.getItemStack(new BlockPos(x, y, z), 0)
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}
-					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b()) {
+					.stack().func_77973_b() == new ItemStack(Blocks.field_150380_bt, 1).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack(MCreatorTheSwordoftheking.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(MCreatorTheSwordoftheking.block, 1));
 				}
 			}
 		}

@@ -13,6 +13,6 @@ public class MCreatorNeutron extends kalashinkov.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// During init, one MCreatorAlloy.block smelts into one MCreatorPlatinum.block and yields 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAlloy.block, (int) (1)), new ItemStack(MCreatorPlatinum.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAlloy.block, 1), new ItemStack(MCreatorPlatinum.block, 1), 1F);
 	}
 }

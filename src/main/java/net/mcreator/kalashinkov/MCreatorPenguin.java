@@ -100,7 +100,7 @@ public class MCreatorPenguin extends kalashinkov.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151008_G, 1)).func_77973_b();
 		}
 
 		@Override
@@ -143,13 +143,13 @@ public class MCreatorPenguin extends kalashinkov.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		/**
@@ -165,7 +165,7 @@ public class MCreatorPenguin extends kalashinkov.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
 			// Retaliation target task. The true flag also calls nearby entities of the same class
 			// to help.
@@ -195,7 +195,7 @@ public class MCreatorPenguin extends kalashinkov.ModElement {
 			if (stack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+				if (new ItemStack(Items.field_151115_aP, 1).func_77973_b() == stack.func_77973_b()) {
 					return true;
 				}
 			}
@@ -207,7 +207,7 @@ public class MCreatorPenguin extends kalashinkov.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151008_G, 1).func_77973_b(), 1);
 
 		}
 

@@ -16,6 +16,6 @@ public class MCreatorRcpe2 extends kalashinkov.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTreetst.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreetst.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorShockWave extends kalashinkov.ModElement {
 		// Durability factor 60, reductions 3, 7, 9, 3 for feet, legs, chest and head, enchantability 20,
 		// toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHOCKWAVE", "shockwave", 60, new int[] {3, 7, 9, 3}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shockwavehelmet")
 				.setRegistryName("shockwavehelmet").func_77637_a(MCreatorTesttab.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shockwavebody")

@@ -41,50 +41,50 @@ public class MCreatorSummonalien extends kalashinkov.ModElement {
 		World world = (World) dependencies.get("world");
 		// T along x: (x,y-2,z), (x,y-1,z), (x-1,y-1,z) and (x+1,y-1,z). For x=10, y=64 the stem is
 		// at y 62 and 63.
-		if ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
+		if ((((world.func_180495_p(new BlockPos(x, y - 2, z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
 				.func_176223_P().func_177230_c())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
+				&& ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
 						.func_176223_P().func_177230_c()))
-				&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
+				&& (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
 						.func_176223_P().func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
+						&& ((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
 								.func_176223_P().func_177230_c()))) {
 			// Clears x, y, z as well, although that block was never checked.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) z));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_175698_g(new BlockPos(x, y - 1, z));
+			world.func_175698_g(new BlockPos(x, y - 2, z));
+			world.func_175698_g(new BlockPos(x - 1, y - 1, z));
+			world.func_175698_g(new BlockPos(x + 1, y - 1, z));
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new MCreatorALIEN.EntityCustom(((World) world));
+				Entity entityToSpawn = new MCreatorALIEN.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d((Entity) entityToSpawn);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		// This is a separate if rather than else. The first branch clears (x,y-1,z), so this check
 		// then fails, and one call spawns at most one mob.
-		if ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
+		if ((((world.func_180495_p(new BlockPos(x, y - 2, z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
 				.func_176223_P().func_177230_c())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
+				&& ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
 						.func_176223_P().func_177230_c()))
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
+				&& (((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
 						.func_176223_P().func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
+						&& ((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == MCreatorALIENSUMMONERBODY.block
 								.func_176223_P().func_177230_c()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) z));
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_175698_g(new BlockPos(x, y - 2, z));
+			world.func_175698_g(new BlockPos(x, y - 1, z));
+			world.func_175698_g(new BlockPos(x, y - 1, z - 1));
+			world.func_175698_g(new BlockPos(x, y - 1, z + 1));
 			// The mob is created only when field_72995_K is false, with a random yaw from 0 to
 			// 360.
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new MCreatorALIEN.EntityCustom(((World) world));
+				Entity entityToSpawn = new MCreatorALIEN.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d((Entity) entityToSpawn);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}

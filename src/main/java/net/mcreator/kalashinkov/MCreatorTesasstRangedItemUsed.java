@@ -20,9 +20,9 @@ public class MCreatorTesasstRangedItemUsed extends kalashinkov.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// True means this use broke the stack. One item is removed and the next one starts
 		// undamaged.
-		if ((itemstack.func_96631_a((int) (1), new Random(), null))) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) (0));
+		if ((itemstack.func_96631_a(1, new Random(), null))) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

@@ -118,8 +118,8 @@ public class MCreatorTest01 extends kalashinkov.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
 			// Watches pigs from up to 64 blocks away.
-			this.field_70714_bg.func_75776_a(13, new EntityAIWatchClosest(this, EntityPig.class, (float) 64));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWatchClosest(this, EntityPig.class, 64F));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -135,22 +135,22 @@ public class MCreatorTest01 extends kalashinkov.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150480_ab, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.husk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.husk"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.crit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.crit"));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ public class MCreatorTest01 extends kalashinkov.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(), 1);
 		}
 	}
 }

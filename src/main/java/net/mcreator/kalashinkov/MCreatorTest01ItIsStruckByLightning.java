@@ -39,6 +39,6 @@ public class MCreatorTest01ItIsStruckByLightning extends kalashinkov.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(entity, (double) x, (double) y, (double) z, (float) 4, (boolean) true);
+		world.func_72876_a(entity, x, y, z, 4F, true);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorTesttab extends kalashinkov.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPlatinum.block, (int) (1));
+			return new ItemStack(MCreatorPlatinum.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

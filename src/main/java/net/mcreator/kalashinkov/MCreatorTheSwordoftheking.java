@@ -26,7 +26,7 @@ public class MCreatorTheSwordoftheking extends kalashinkov.ModElement {
 		// Material values are harvest level 10, 32767 uses, efficiency 6 and enchantability 11.
 		// ItemSword adds 3 to the damage of 40, giving 43.
 		instance.items.add(()
-				-> new ItemSword(EnumHelper.addToolMaterial("THESWORDOFTHEKING", 10, (int) 32767, 6f, 40f, 11)) {
+				-> new ItemSword(EnumHelper.addToolMaterial("THESWORDOFTHEKING", 10, 32767, 6f, 40f, 11)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the keys are used. The returned set reports the "sword" tool class.

@@ -126,19 +126,19 @@ public class MCreatorTttttt extends kalashinkov.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -180,8 +180,8 @@ public class MCreatorTttttt extends kalashinkov.ModElement {
 				return false;
 			// A stack matches only if both its item and its metadata equal those of a meta-0 stack
 			// of Blocks.field_150346_d. Stack count is ignored, and null returns false.
-			if ((new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))).func_77973_b() == stack.func_77973_b()
-					&& (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))).func_77960_j() == stack
+			if ((new ItemStack(Blocks.field_150346_d, 1, 0)).func_77973_b() == stack.func_77973_b()
+					&& (new ItemStack(Blocks.field_150346_d, 1, 0)).func_77960_j() == stack
 							.func_77960_j())
 				return true;
 			return false;

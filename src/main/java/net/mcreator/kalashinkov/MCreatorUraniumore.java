@@ -67,7 +67,7 @@ public class MCreatorUraniumore extends kalashinkov.ModElement {
 				int fortune) {
 			// Always drops exactly one MCreatorUranium.block and never the ore itself. Fortune,
 			// state and position have no effect.
-			drops.add(new ItemStack(MCreatorUranium.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorUranium.block, 1));
 		}
 	}
 }
