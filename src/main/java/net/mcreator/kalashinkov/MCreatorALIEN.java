@@ -163,12 +163,12 @@ public class MCreatorALIEN extends kalashinkov.ModElement {
 			if (!super.func_70097_a(source, amount))
 				return false;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorALIENPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorALIENPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -72,13 +72,13 @@ public class MCreatorAlieniumsummonertop extends kalashinkov.ModElement {
 			{
 				// The procedure gets its inputs only through this map. The keys x, y, z and world
 				// are looked up by name, so renaming one changes what it receives.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Runs on every placement of this block, with the placed position.
-				MCreatorSummonalien.executeProcedure($_dependencies);
+				MCreatorSummonalien.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -30,15 +30,15 @@ public class MCreatorAnitmatterarmor extends kalashinkov.ModElement {
 		super(instance);
 		// Durability factor 100, reductions 4, 8, 10, 4 for feet, legs, chest and head, enchantability 30,
 		// toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANITMATTERARMOR", "anitmatterarmor", 100, new int[] {4, 8, 10, 4}, 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANITMATTERARMOR", "anitmatterarmor", 100, new int[] {4, 8, 10, 4}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("anitmatterarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("anitmatterarmorhelmet")
 				.setRegistryName("anitmatterarmorhelmet").func_77637_a(MCreatorTesttab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("anitmatterarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("anitmatterarmorbody")
 				.setRegistryName("anitmatterarmorbody").func_77637_a(MCreatorTesttab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("anitmatterarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("anitmatterarmorlegs")
 				.setRegistryName("anitmatterarmorlegs").func_77637_a(MCreatorTesttab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("anitmatterarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("anitmatterarmorboots")
 				.setRegistryName("anitmatterarmorboots").func_77637_a(MCreatorTesttab.tab));
 	}
 

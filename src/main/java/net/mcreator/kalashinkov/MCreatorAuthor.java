@@ -155,12 +155,12 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 			World world = this.field_70170_p;
 			// Keys must match the names the procedure reads. super runs first, so the base death
 			// handling happens before the procedure.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorAuthorMobDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorAuthorMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -172,9 +172,9 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorAuthorOnInitialMobSpawn.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorAuthorOnInitialMobSpawn.executeProcedure(dependencies);
 			return livingdata;
 		}
 

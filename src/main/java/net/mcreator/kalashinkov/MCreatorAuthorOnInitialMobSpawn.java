@@ -36,8 +36,8 @@ public class MCreatorAuthorOnInitialMobSpawn extends kalashinkov.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 32768, 1));
 		// With no server instance no message is sent; the effects above are applied regardless.
-		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new TextComponentString("I am Brookfield~"));
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (server != null)
+			server.func_184103_al().func_148539_a(new TextComponentString("I am Brookfield~"));
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorBULLE extends kalashinkov.ModElement {
 		/**
 		 * Same value for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -30,15 +30,15 @@ public class MCreatorBulletProofArmor extends kalashinkov.ModElement {
 		super(instance);
 		// Durability factor 40, reductions 3, 6, 8, 3 for feet, legs, chest and head, enchantability 15,
 		// toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BULLETPROOFARMOR", "bulletproofarmor", 40, new int[] {3, 6, 8, 3}, 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BULLETPROOFARMOR", "bulletproofarmor", 40, new int[] {3, 6, 8, 3}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bulletproofarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bulletproofarmorhelmet")
 				.setRegistryName("bulletproofarmorhelmet").func_77637_a(MCreatorTesttab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bulletproofarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bulletproofarmorbody")
 				.setRegistryName("bulletproofarmorbody").func_77637_a(MCreatorTesttab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bulletproofarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bulletproofarmorlegs")
 				.setRegistryName("bulletproofarmorlegs").func_77637_a(MCreatorTesttab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bulletproofarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bulletproofarmorboots")
 				.setRegistryName("bulletproofarmorboots").func_77637_a(MCreatorTesttab.tab));
 	}
 

@@ -170,12 +170,12 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 				if (!super.func_70097_a(source, amount))
 					return false;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					MCreatorCrazyedauthorMobIsHurt.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", this.field_70170_p);
+					MCreatorCrazyedauthorMobIsHurt.executeProcedure(dependencies);
 				}
 				return true;
 			}

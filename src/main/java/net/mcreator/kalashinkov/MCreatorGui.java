@@ -67,10 +67,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					ItemStack stack = new Object() {
 						// Any tile entity that is not a TileEntityLockableLoot, including none at
 						// all, yields ItemStack.field_190927_a instead of a slot read.
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -89,10 +89,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 				// Slot 0 is read only when slot 1 already matched, because && short-circuits.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -133,10 +133,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -150,10 +150,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -187,10 +187,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -204,10 +204,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -241,10 +241,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -258,10 +258,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -295,10 +295,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -312,10 +312,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -349,10 +349,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -366,10 +366,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -403,10 +403,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -420,10 +420,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -457,10 +457,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -474,10 +474,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -511,10 +511,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -528,10 +528,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -565,10 +565,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -582,10 +582,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -619,10 +619,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}
@@ -636,10 +636,10 @@ public class MCreatorGui extends kalashinkov.ModElement {
 					&& new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}

@@ -40,12 +40,12 @@ public class MCreatorNeutronSword extends kalashinkov.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", entity.field_70170_p);
-				MCreatorNeutronSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", entity.field_70170_p);
+				MCreatorNeutronSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 		}.func_77655_b("neutronsword").setRegistryName("neutronsword").func_77637_a(MCreatorTesttab.tab));

@@ -30,15 +30,15 @@ public class MCreatorShockWave extends kalashinkov.ModElement {
 		super(instance);
 		// Durability factor 60, reductions 3, 7, 9, 3 for feet, legs, chest and head, enchantability 20,
 		// toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHOCKWAVE", "shockwave", 60, new int[] {3, 7, 9, 3}, 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHOCKWAVE", "shockwave", 60, new int[] {3, 7, 9, 3}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shockwavehelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shockwavehelmet")
 				.setRegistryName("shockwavehelmet").func_77637_a(MCreatorTesttab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shockwavebody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shockwavebody")
 				.setRegistryName("shockwavebody").func_77637_a(MCreatorTesttab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shockwavelegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shockwavelegs")
 				.setRegistryName("shockwavelegs").func_77637_a(MCreatorTesttab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shockwaveboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("shockwaveboots")
 				.setRegistryName("shockwaveboots").func_77637_a(MCreatorTesttab.tab));
 	}
 

@@ -170,13 +170,13 @@ public class MCreatorTest01 extends kalashinkov.ModElement {
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// Key names must match what the procedure reads: entity, x, y, z and world.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorTest01ItIsStruckByLightning.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorTest01ItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override
