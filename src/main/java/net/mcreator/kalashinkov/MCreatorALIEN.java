@@ -144,8 +144,6 @@ public class MCreatorALIEN extends kalashinkov.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
 			// A null from func_76364_f() is not an EntityPotion, so this check cannot throw on
 			// null.
 			if ((source.func_76364_f()) instanceof EntityPotion)
@@ -167,7 +165,7 @@ public class MCreatorALIEN extends kalashinkov.ModElement {
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("world", world);
+				dependencies.put("world", this.field_70170_p);
 				MCreatorALIENPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 			return true;

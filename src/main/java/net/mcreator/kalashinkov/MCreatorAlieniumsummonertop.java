@@ -68,7 +68,6 @@ public class MCreatorAlieniumsummonertop extends kalashinkov.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure gets its inputs only through this map. The keys x, y, z and world
 				// are looked up by name, so renaming one changes what it receives.

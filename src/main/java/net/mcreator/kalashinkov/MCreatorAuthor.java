@@ -151,15 +151,13 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// Keys must match the names the procedure reads. super runs first, so the base death
 			// handling happens before the procedure.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
-			dependencies.put("world", world);
+			dependencies.put("world", this.field_70170_p);
 			MCreatorAuthorMobDies.executeProcedure(dependencies);
 		}
 
@@ -168,12 +166,8 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 			// The procedure gets only the entity and runs after the superclass has finished its
 			// spawn setup.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			MCreatorAuthorOnInitialMobSpawn.executeProcedure(dependencies);
 			return livingdata;
 		}

@@ -166,7 +166,6 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				if (!super.func_70097_a(source, amount))
 					return false;
 				{

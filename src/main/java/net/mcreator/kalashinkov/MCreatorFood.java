@@ -54,9 +54,6 @@ public class MCreatorFood extends kalashinkov.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// super runs first, so the built-in eating effect is applied before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only "entity" in its map; it cannot read any other key
 				// from here.

@@ -167,15 +167,13 @@ public class MCreatorTest01 extends kalashinkov.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// Key names must match what the procedure reads: entity, x, y, z and world.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
-			dependencies.put("world", world);
+			dependencies.put("world", this.field_70170_p);
 			MCreatorTest01ItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
