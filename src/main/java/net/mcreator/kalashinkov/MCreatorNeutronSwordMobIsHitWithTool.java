@@ -14,7 +14,7 @@ public class MCreatorNeutronSwordMobIsHitWithTool extends kalashinkov.ModElement
 	 * Reads x, y, z and world from dependencies and makes 45 func_72876_a calls on world around
 	 * (x, y, z), all at height y. Passing a null map itself throws before any check.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All four keys are checked before any is read. A missing or null entry logs to stderr and
 		// returns with no call made, so a failure leaves no partial effect.
 		if (dependencies.get("x") == null) {

@@ -58,7 +58,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 2-7 and 20-25: what the mod registers, used the way the game uses it. */
+/** What the mod registers, used the way the game uses it. */
 class ContentTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static World world;

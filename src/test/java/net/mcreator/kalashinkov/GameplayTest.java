@@ -55,7 +55,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 5, 8-19 and 26: the mod acting when the game triggers it. */
+/** The mod acting when the game triggers it. */
 class GameplayTest {
 	@BeforeAll
 	static void load() throws Exception {

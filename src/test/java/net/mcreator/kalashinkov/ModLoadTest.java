@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the stand-in loader loads the mod as Forge does. */
+/** The stand-in loader loads the mod as Forge does. */
 class ModLoadTest {
 	static kalashinkov load() throws Exception {
 		return (kalashinkov) Loader.load("net.mcreator.kalashinkov.kalashinkov");
