@@ -226,20 +226,20 @@ public class MCreatorAuthor extends kalashinkov.ModElement {
 			super.func_70636_d();
 			// The coordinates are truncated, so particles center on the block corner plus 0.5, not
 			// on the exact position.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// scatter bubble particles in a wide area around the entity every tick
-			for (int l = 0; l < 100; ++l) {
+			for (int i = 0; i < 100; ++i) {
 				// Horizontal spread is (r - 0.5) * 1.9 * 20, which runs from -19 to +19 blocks
-				// about i + 0.5 and k + 0.5.
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20D;
+				// about x + 0.5 and z + 0.5.
+				double px = x + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20D;
 				// Vertical spread is only ±0.95, so with the +0.7 and +0.5 offsets particles fall
-				// between j + 0.25 and j + 2.15 before the +0.22 shift.
-				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20D;
-				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.WATER_BUBBLE, d0 - 0.27F, d1 + 0.22F, d2, 0.0D,
+				// between y + 0.25 and y + 2.15 before the +0.22 shift.
+				double py = y + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+				double pz = z + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20D;
+				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.WATER_BUBBLE, px - 0.27F, py + 0.22F, pz, 0.0D,
 						0.0D, 0.0D, new int[0]);
 			}
 		}

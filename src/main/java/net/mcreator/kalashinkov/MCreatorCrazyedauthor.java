@@ -229,21 +229,21 @@ public class MCreatorCrazyedauthor extends kalashinkov.ModElement {
 			@Override
 			public void func_70636_d() {
 				super.func_70636_d();
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
 				Random random = this.field_70146_Z;
 				// Nine particles per living update, each jittered around the block the mob stands
 				// in.
-				for (int l = 0; l < 9; ++l) {
-					// nextFloat() - 0.5 lies in [-0.5, 0.5). For i = 10, d0 falls in [10.0, 11.0),
+				for (int i = 0; i < 9; ++i) {
+					// nextFloat() - 0.5 lies in [-0.5, 0.5). For x = 10, px falls in [10.0, 11.0),
 					// and the -0.27 shift in the spawn call moves that to [9.73, 10.73).
-					double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116;
-					// Base height is j + 1.2 with the same ±0.5 spread, and the spawn call raises
+					double px = x + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116;
+					// Base height is y + 1.2 with the same ±0.5 spread, and the spawn call raises
 					// it by a further 0.22.
-					double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 1.000000001490116 + 0.5;
-					double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0 - 0.27F, d1 + 0.22F, d2, 0, 0, 0, new int[0]);
+					double py = y + 0.7F + (random.nextFloat() - 0.5F) * 1.000000001490116 + 0.5;
+					double pz = z + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, px - 0.27F, py + 0.22F, pz, 0, 0, 0, new int[0]);
 				}
 			}
 		}
